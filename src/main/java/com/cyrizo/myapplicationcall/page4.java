@@ -1,0 +1,4 @@
+package com.cyrizo.myapplicationcall;
+
+public class page4 extends androidx.appcompat.app.AppCompatActivity {
+}
