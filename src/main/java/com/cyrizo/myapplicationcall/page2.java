@@ -20,11 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * and an exit confirmation dialog.
  */
 public class page2 extends AppCompatActivity {
-    /**
-     * Field has the same name as its type; in expressions such as AdView.loadAd the name resolves
-     * to this field, while the cast still uses the type.
-     */
-    private AdView AdView;
+    private AdView adView;
 
     InterstitialAd mInterstitialAd ;
 
@@ -33,13 +29,13 @@ public class page2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
 
-        Button btn = (Button) findViewById(R.id.btn1);
-        Button th = (Button) findViewById(R.id.btn);
+        Button btn = findViewById(R.id.btn1);
+        Button th = findViewById(R.id.btn);
 
 //___________________________________ Start Ads ____________________________________
-        AdView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // One interstitial per activity instance, requested once here; nothing in this class
         // requests another after show().
