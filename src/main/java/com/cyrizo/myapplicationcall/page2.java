@@ -30,7 +30,6 @@ public class page2 extends AppCompatActivity {
         setContentView(R.layout.activity_page2);
 
         Button btn = findViewById(R.id.btn1);
-        Button th = findViewById(R.id.btn);
 
 //___________________________________ Start Ads ____________________________________
         adView = findViewById(R.id.adView);
