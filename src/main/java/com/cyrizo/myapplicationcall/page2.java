@@ -235,7 +235,7 @@ public class page2 extends AppCompatActivity {
 
         builder.setPositiveButton("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The task goes to the background before the process ends, so the user sees the
                 // previous app rather than this screen closing.
                 moveTaskToBack(true);
@@ -244,7 +244,7 @@ public class page2 extends AppCompatActivity {
             }
         }).setNegativeButton("\u0644\u0627", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
 
             }
