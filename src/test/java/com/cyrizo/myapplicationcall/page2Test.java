@@ -61,7 +61,8 @@ public class page2Test {
         for (int i = 3; i <= 35; i++) expected.add("com.cyrizo.myapplicationcall.page" + i);
         for (Button button : buttons(activity)) {
             if (!List.of("Apps", "Exit").contains(button.getText().toString())) {
-                opened.add(open(activity, button.getText().toString()));
+                button.performClick();
+                opened.add(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             }
         }
         assertEquals(expected.size(), opened.size());
